@@ -1,0 +1,7 @@
+package net.mcreator.simplecoins.item;
+
+import net.minecraft.item.Item;
+
+public class ItemIronCoin {
+	public static final Item block = new Item().setRegistryName("ironcoin");
+}
