@@ -3,5 +3,5 @@ package net.mcreator.simplecoins.item;
 import net.minecraft.item.Item;
 
 public class ItemGoldCoin {
-	public static final Item block = new Item().setRegistryName("goldcoin");
+	public static final Item item = new Item().setRegistryName("goldcoin");
 }

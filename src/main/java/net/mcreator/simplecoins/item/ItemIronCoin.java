@@ -3,5 +3,5 @@ package net.mcreator.simplecoins.item;
 import net.minecraft.item.Item;
 
 public class ItemIronCoin {
-	public static final Item block = new Item().setRegistryName("ironcoin");
+	public static final Item item = new Item().setRegistryName("ironcoin");
 }

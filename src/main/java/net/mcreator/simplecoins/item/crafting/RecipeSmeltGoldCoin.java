@@ -19,6 +19,6 @@ public class RecipeSmeltGoldCoin extends ElementsSimpleCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one gold coin yields one item of the referenced vanilla type and grants no
 		// experience, because the last argument is 0F.
-		GameRegistry.addSmelting(new ItemStack(ItemGoldCoin.block, 1), new ItemStack(Items.field_151043_k, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemGoldCoin.item, 1), new ItemStack(Items.field_151043_k, 1), 0F);
 	}
 }

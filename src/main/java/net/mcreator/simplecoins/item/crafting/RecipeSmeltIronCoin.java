@@ -19,6 +19,6 @@ public class RecipeSmeltIronCoin extends ElementsSimpleCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one iron coin yields one item of the referenced vanilla type; the 0F argument
 		// means no experience is awarded.
-		GameRegistry.addSmelting(new ItemStack(ItemIronCoin.block, 1), new ItemStack(Items.field_151042_j, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemIronCoin.item, 1), new ItemStack(Items.field_151042_j, 1), 0F);
 	}
 }
