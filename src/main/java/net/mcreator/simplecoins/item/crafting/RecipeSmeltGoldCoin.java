@@ -17,8 +17,7 @@ public class RecipeSmeltGoldCoin extends ElementsSimpleCoins.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one gold coin yields one item of the referenced vanilla type and grants no
-		// experience, because the last argument is 0F.
+		// Smelting one gold coin yields one gold ingot and grants no experience.
 		GameRegistry.addSmelting(new ItemStack(ItemGoldCoin.item, 1), new ItemStack(Items.field_151043_k, 1), 0F);
 	}
 }

@@ -17,8 +17,7 @@ public class RecipeSmeltIronCoin extends ElementsSimpleCoins.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one iron coin yields one item of the referenced vanilla type; the 0F argument
-		// means no experience is awarded.
+		// Smelting one iron coin yields one iron ingot and grants no experience.
 		GameRegistry.addSmelting(new ItemStack(ItemIronCoin.item, 1), new ItemStack(Items.field_151042_j, 1), 0F);
 	}
 }
